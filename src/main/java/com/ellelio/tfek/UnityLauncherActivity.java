@@ -22,8 +22,8 @@ public class UnityLauncherActivity extends UnityPlayerActivity {
 		try {
 
 			// Any reflection failure falls back to the inherited resource lookup.
-			Method method = this.getClass().getMethod("getBaseContext", null);
-			    Context context = (Context) method.invoke(this, null);
+			Method method = this.getClass().getMethod("getBaseContext");
+			    Context context = (Context) method.invoke(this);
 				resources = context.getResources();
 				
 		} catch (Exception e) {
