@@ -23,8 +23,8 @@ public class UnityLauncherNativeActivity extends UnityPlayerNativeActivity {
 
 			// Any reflection failure falls back to the inherited resource lookup.
 			Method method = this.getClass().getMethod("getBaseContext");
-			    Context context = (Context) method.invoke(this);
-				resources = context.getResources();
+			Context context = (Context) method.invoke(this);
+			resources = context.getResources();
 				
 		} catch (Exception e) {
 			e.printStackTrace();
