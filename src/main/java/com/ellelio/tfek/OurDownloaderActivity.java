@@ -5,11 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.os.Environment;
 
 import com.google.android.vending.expansion.downloader.DownloaderClientMarshaller;
-
-import java.io.File;
+import com.google.android.vending.expansion.downloader.Helpers;
 
 public class OurDownloaderActivity extends Activity {
 
@@ -33,10 +31,8 @@ public class OurDownloaderActivity extends Activity {
 	// The main expansion file of the installed version, where the store puts it.
 	public static String getDataXAPKFilePath(Context context) {
 		try {
-			String packageName = context.getPackageName();
-			int versionCode = context.getPackageManager().getPackageInfo(packageName, 0).versionCode;
-			return new File(Environment.getExternalStorageDirectory(), "Android/obb/" + packageName
-					+ "/main." + versionCode + "." + packageName + ".obb").getPath();
+			int versionCode = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+			return Helpers.generateSaveFileName(context, Helpers.getExpansionAPKFileName(context, true, versionCode));
 		} catch (PackageManager.NameNotFoundException e) {
 			throw new IllegalStateException(e);
 		}

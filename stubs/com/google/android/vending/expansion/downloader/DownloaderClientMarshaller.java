@@ -7,7 +7,6 @@ package com.google.android.vending.expansion.downloader;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager.NameNotFoundException;
-import android.os.Environment;
 
 import java.io.File;
 
@@ -18,10 +17,9 @@ public class DownloaderClientMarshaller {
 	// Starts serviceClass unless the main expansion file of the installed version is in its place.
 	public static int startDownloadServiceIfRequired(Context context, Intent launcher,
 			Class<?> serviceClass) throws NameNotFoundException {
-		String packageName = context.getPackageName();
-		int versionCode = context.getPackageManager().getPackageInfo(packageName, 0).versionCode;
-		if (new File(Environment.getExternalStorageDirectory(), "Android/obb/" + packageName
-				+ "/main." + versionCode + "." + packageName + ".obb").isFile()) {
+		int versionCode = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+		if (new File(Helpers.generateSaveFileName(context,
+				Helpers.getExpansionAPKFileName(context, true, versionCode))).isFile()) {
 			return NO_DOWNLOAD_REQUIRED;
 		}
 		context.startService(new Intent(context, serviceClass));
